@@ -526,7 +526,7 @@ final class j implements h {
         state.ˋᴵ = state.ˏᴵ | state.ʾˎ;
         state.ˏⁱ = state.ʾﾞ | state.ˏᴵ;
         // ʼˋ = ˏᴵ & ~ʼˉ. Then (ʼˋ & ﹳʿ) ^ ˏᴵ leaves ˏᴵ's bit where ﹳʿ is 0 and clears it where ﹳʿ
-        // is 1.
+        // is 1 and ʼˉ is 0.
         state.ʼˋ = ~state.ʼˉ & state.ˏᴵ;
         state.ﾞʻ ^= state.ʼˋ;
         state.ʾˋ = state.ʼˋ & state.ﹳʿ;
