@@ -14,7 +14,7 @@ final class j implements h {
      * The shared object every call reads and rewrites; it is set once in the constructor and never
      * reassigned here, so all calls on one j act on the same fields.
      */
-    final f ˆʽ;
+    final f state;
 
     /**
      * Keeps a reference to the given object rather than a copy, so any other holder of it sees
@@ -22,7 +22,7 @@ final class j implements h {
      * field read.
      */
     j(f state) {
-        this.ˆʽ = state;
+        this.state = state;
     }
 
     // One bitwise mixing round over the shared state fields; the arrays are not used here.
@@ -31,7 +31,7 @@ final class j implements h {
         // No step below uses shifts, carries, loops or branches, so bit k of every result depends
         // only on bit k of the inputs, and each call runs exactly the same steps whatever the
         // data.
-        f state = this.ˆʽ;
+        f state = this.state;
         // ᵎˆ and יʽ are never written in this method. ﹳﾞ equals ᵎˆ & יʽ, the same as ˑᴵ, because
         // ~(~a & b) & b reduces to a & b. Example for one bit with ᵎˆ = 0 and יʽ = 1: ˑᴵ = 0, ﾞי =
         // 1, ﹳﾞ = 0, ﹳʻ = 1.

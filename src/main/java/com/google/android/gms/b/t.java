@@ -9,7 +9,7 @@ final class t implements h {
      * The final modifier pins which f this instance works on, not that object's contents. Every
      * call mutates fields of this same object, so any other code holding it sees the changes.
      */
-    final f ˆʽ;
+    final f state;
 
     /**
      * The reference is stored as given, not copied, so the caller and this instance share one
@@ -17,7 +17,7 @@ final class t implements h {
      * when ˆʽ first reads a field.
      */
     t(f state) {
-        this.ˆʽ = state;
+        this.state = state;
     }
 
     // Applies one fixed round of bitwise AND/OR/XOR/NOT mixing to the shared state words.
@@ -29,7 +29,7 @@ final class t implements h {
         // state. The exact order of steps matters because most fields are reused as scratch and
         // overwritten after their last read. The fields are read and written without
         // synchronization, so two threads must not run this on the same state at the same time.
-        f cipherState = this.ˆʽ;
+        f cipherState = this.state;
         // Throughout this method, x ^ -1 is bitwise NOT, because -1 has every bit set. a & (b ^
         // -1) keeps the bits of a where b is 0. Four-bit example: a = 1100, b = 1010 gives 1100 &
         // 0101 = 0100.
@@ -610,7 +610,7 @@ final class t implements h {
         cipherState.ʾי &= cipherState.ʻـ;
         cipherState.ʾי ^= cipherState.J;
         cipherState.ᵎﹳ ^= cipherState.ʾי;
-        // This reads the state's own ˆʽ field, which is unrelated to this class's field and method
+        // This reads the state's own ˆʽ field, which is unrelated to the method of this class
         // of the same name. That field is overwritten further down, so this read sees its incoming
         // value.
         cipherState.ʾי = cipherState.ˆʽ ^ cipherState.ᵎﹳ;
